@@ -1,0 +1,2268 @@
+package jp.ixrania.midpoint.grpc;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code midpoint.SearchObjectsRequest}
+ */
+public final class SearchObjectsRequest extends GeneratedMessageV3 implements SearchObjectsRequestOrBuilder {
+
+    private static final long serialVersionUID = 0L;
+
+    // Use SearchObjectsRequest.newBuilder() to construct.
+    private SearchObjectsRequest(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private SearchObjectsRequest() {
+        options_ = LazyStringArrayList.emptyList();
+        include_ = LazyStringArrayList.emptyList();
+        exclude_ = LazyStringArrayList.emptyList();
+        resolveNames_ = LazyStringArrayList.emptyList();
+    }
+
+    @Override
+    @SuppressWarnings({"unused"})
+    protected Object newInstance(UnusedPrivateParameter unused) {
+        return new SearchObjectsRequest();
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return SelfServiceResourceOuterClass.internal_static_midpoint_SearchObjectsRequest_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return SelfServiceResourceOuterClass.internal_static_midpoint_SearchObjectsRequest_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        SearchObjectsRequest.class, SearchObjectsRequest.Builder.class);
+    }
+
+    private int typeWrapperCase_ = 0;
+    @SuppressWarnings("serial")
+    private Object typeWrapper_;
+
+    public enum TypeWrapperCase
+            implements com.google.protobuf.Internal.EnumLite,
+            InternalOneOfEnum {
+        TYPE(1),
+        OBJECT_TYPE(2),
+        TYPEWRAPPER_NOT_SET(0);
+        private final int value;
+
+        private TypeWrapperCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * @param value The number of the enum to look for.
+         * @return The enum associated with the given number.
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @Deprecated
+        public static TypeWrapperCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static TypeWrapperCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return TYPE;
+                case 2:
+                    return OBJECT_TYPE;
+                case 0:
+                    return TYPEWRAPPER_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    ;
+
+    public TypeWrapperCase
+    getTypeWrapperCase() {
+        return TypeWrapperCase.forNumber(
+                typeWrapperCase_);
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 1;
+
+    /**
+     * <pre>
+     * Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.QName type = 1;</code>
+     *
+     * @return Whether the type field is set.
+     */
+    @Override
+    public boolean hasType() {
+        return typeWrapperCase_ == 1;
+    }
+
+    /**
+     * <pre>
+     * Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.QName type = 1;</code>
+     *
+     * @return The type.
+     */
+    @Override
+    public QNameMessage getType() {
+        if (typeWrapperCase_ == 1) {
+            return (QNameMessage) typeWrapper_;
+        }
+        return QNameMessage.getDefaultInstance();
+    }
+
+    /**
+     * <pre>
+     * Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.QName type = 1;</code>
+     */
+    @Override
+    public QNameMessageOrBuilder getTypeOrBuilder() {
+        if (typeWrapperCase_ == 1) {
+            return (QNameMessage) typeWrapper_;
+        }
+        return QNameMessage.getDefaultInstance();
+    }
+
+    public static final int OBJECT_TYPE_FIELD_NUMBER = 2;
+
+    /**
+     * <pre>
+     * Object Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+     *
+     * @return Whether the objectType field is set.
+     */
+    public boolean hasObjectType() {
+        return typeWrapperCase_ == 2;
+    }
+
+    /**
+     * <pre>
+     * Object Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+     *
+     * @return The enum numeric value on the wire for objectType.
+     */
+    @Override
+    public int getObjectTypeValue() {
+        if (typeWrapperCase_ == 2) {
+            return (Integer) typeWrapper_;
+        }
+        return 0;
+    }
+
+    /**
+     * <pre>
+     * Object Type (Query all objects)
+     * </pre>
+     *
+     * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+     *
+     * @return The objectType.
+     */
+    @Override
+    public DefaultObjectType getObjectType() {
+        if (typeWrapperCase_ == 2) {
+            DefaultObjectType result = DefaultObjectType.forNumber(
+                    (Integer) typeWrapper_);
+            return result == null ? DefaultObjectType.UNRECOGNIZED : result;
+        }
+        return DefaultObjectType.OBJECT_TYPE;
+    }
+
+    public static final int QUERY_FIELD_NUMBER = 10;
+    private QueryMessage query_;
+
+    /**
+     * <pre>
+     * Target query
+     * </pre>
+     *
+     * <code>.midpoint.Query query = 10;</code>
+     *
+     * @return Whether the query field is set.
+     */
+    @Override
+    public boolean hasQuery() {
+        return query_ != null;
+    }
+
+    /**
+     * <pre>
+     * Target query
+     * </pre>
+     *
+     * <code>.midpoint.Query query = 10;</code>
+     *
+     * @return The query.
+     */
+    @Override
+    public QueryMessage getQuery() {
+        return query_ == null ? QueryMessage.getDefaultInstance() : query_;
+    }
+
+    /**
+     * <pre>
+     * Target query
+     * </pre>
+     *
+     * <code>.midpoint.Query query = 10;</code>
+     */
+    @Override
+    public QueryMessageOrBuilder getQueryOrBuilder() {
+        return query_ == null ? QueryMessage.getDefaultInstance() : query_;
+    }
+
+    public static final int OPTIONS_FIELD_NUMBER = 11;
+    @SuppressWarnings("serial")
+    private LazyStringArrayList options_ = LazyStringArrayList.emptyList();
+
+    /**
+     * <pre>
+     * Search options
+     * </pre>
+     *
+     * <code>repeated string options = 11;</code>
+     *
+     * @return A list containing the options.
+     */
+    public ProtocolStringList
+            getOptionsList() {
+        return options_;
+    }
+
+    /**
+     * <pre>
+     * Search options
+     * </pre>
+     *
+     * <code>repeated string options = 11;</code>
+     *
+     * @return The count of options.
+     */
+    public int getOptionsCount() {
+        return options_.size();
+    }
+
+    /**
+     * <pre>
+     * Search options
+     * </pre>
+     *
+     * <code>repeated string options = 11;</code>
+     *
+     * @param index The index of the element to return.
+     * @return The options at the given index.
+     */
+    public String getOptions(int index) {
+        return options_.get(index);
+    }
+
+    /**
+     * <pre>
+     * Search options
+     * </pre>
+     *
+     * <code>repeated string options = 11;</code>
+     *
+     * @param index The index of the value to return.
+     * @return The bytes of the options at the given index.
+     */
+    public ByteString
+    getOptionsBytes(int index) {
+        return options_.getByteString(index);
+    }
+
+    public static final int INCLUDE_FIELD_NUMBER = 12;
+    @SuppressWarnings("serial")
+    private LazyStringArrayList include_ = LazyStringArrayList.emptyList();
+
+    /**
+     * <pre>
+     * Include items
+     * </pre>
+     *
+     * <code>repeated string include = 12;</code>
+     *
+     * @return A list containing the include.
+     */
+    public ProtocolStringList
+            getIncludeList() {
+        return include_;
+    }
+
+    /**
+     * <pre>
+     * Include items
+     * </pre>
+     *
+     * <code>repeated string include = 12;</code>
+     *
+     * @return The count of include.
+     */
+    public int getIncludeCount() {
+        return include_.size();
+    }
+
+    /**
+     * <pre>
+     * Include items
+     * </pre>
+     *
+     * <code>repeated string include = 12;</code>
+     *
+     * @param index The index of the element to return.
+     * @return The include at the given index.
+     */
+    public String getInclude(int index) {
+        return include_.get(index);
+    }
+
+    /**
+     * <pre>
+     * Include items
+     * </pre>
+     *
+     * <code>repeated string include = 12;</code>
+     *
+     * @param index The index of the value to return.
+     * @return The bytes of the include at the given index.
+     */
+    public ByteString
+    getIncludeBytes(int index) {
+        return include_.getByteString(index);
+    }
+
+    public static final int EXCLUDE_FIELD_NUMBER = 13;
+    @SuppressWarnings("serial")
+    private LazyStringArrayList exclude_ = LazyStringArrayList.emptyList();
+
+    /**
+     * <pre>
+     * Exclude items
+     * </pre>
+     *
+     * <code>repeated string exclude = 13;</code>
+     *
+     * @return A list containing the exclude.
+     */
+    public ProtocolStringList
+            getExcludeList() {
+        return exclude_;
+    }
+
+    /**
+     * <pre>
+     * Exclude items
+     * </pre>
+     *
+     * <code>repeated string exclude = 13;</code>
+     *
+     * @return The count of exclude.
+     */
+    public int getExcludeCount() {
+        return exclude_.size();
+    }
+
+    /**
+     * <pre>
+     * Exclude items
+     * </pre>
+     *
+     * <code>repeated string exclude = 13;</code>
+     *
+     * @param index The index of the element to return.
+     * @return The exclude at the given index.
+     */
+    public String getExclude(int index) {
+        return exclude_.get(index);
+    }
+
+    /**
+     * <pre>
+     * Exclude items
+     * </pre>
+     *
+     * <code>repeated string exclude = 13;</code>
+     *
+     * @param index The index of the value to return.
+     * @return The bytes of the exclude at the given index.
+     */
+    public ByteString
+    getExcludeBytes(int index) {
+        return exclude_.getByteString(index);
+    }
+
+    public static final int RESOLVE_NAMES_FIELD_NUMBER = 14;
+    @SuppressWarnings("serial")
+    private LazyStringArrayList resolveNames_ = LazyStringArrayList.emptyList();
+
+    /**
+     * <pre>
+     * Resolve names if possible
+     * </pre>
+     *
+     * <code>repeated string resolve_names = 14;</code>
+     *
+     * @return A list containing the resolveNames.
+     */
+    public ProtocolStringList
+            getResolveNamesList() {
+        return resolveNames_;
+    }
+
+    /**
+     * <pre>
+     * Resolve names if possible
+     * </pre>
+     *
+     * <code>repeated string resolve_names = 14;</code>
+     *
+     * @return The count of resolveNames.
+     */
+    public int getResolveNamesCount() {
+        return resolveNames_.size();
+    }
+
+    /**
+     * <pre>
+     * Resolve names if possible
+     * </pre>
+     *
+     * <code>repeated string resolve_names = 14;</code>
+     *
+     * @param index The index of the element to return.
+     * @return The resolveNames at the given index.
+     */
+    public String getResolveNames(int index) {
+        return resolveNames_.get(index);
+    }
+
+    /**
+     * <pre>
+     * Resolve names if possible
+     * </pre>
+     *
+     * <code>repeated string resolve_names = 14;</code>
+     *
+     * @param index The index of the value to return.
+     * @return The bytes of the resolveNames at the given index.
+     */
+    public ByteString
+    getResolveNamesBytes(int index) {
+        return resolveNames_.getByteString(index);
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output)
+            throws java.io.IOException {
+        if (typeWrapperCase_ == 1) {
+            output.writeMessage(1, (QNameMessage) typeWrapper_);
+        }
+        if (typeWrapperCase_ == 2) {
+            output.writeEnum(2, ((Integer) typeWrapper_).intValue());
+        }
+        if (query_ != null) {
+            output.writeMessage(10, getQuery());
+        }
+        for (int i = 0; i < options_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 11, options_.getRaw(i));
+        }
+        for (int i = 0; i < include_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 12, include_.getRaw(i));
+        }
+        for (int i = 0; i < exclude_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 13, exclude_.getRaw(i));
+        }
+        for (int i = 0; i < resolveNames_.size(); i++) {
+            GeneratedMessageV3.writeString(output, 14, resolveNames_.getRaw(i));
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (typeWrapperCase_ == 1) {
+            size += CodedOutputStream.computeMessageSize(1, (QNameMessage) typeWrapper_);
+        }
+        if (typeWrapperCase_ == 2) {
+            size += CodedOutputStream.computeEnumSize(2, ((Integer) typeWrapper_).intValue());
+        }
+        if (query_ != null) {
+            size += CodedOutputStream.computeMessageSize(10, getQuery());
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < options_.size(); i++) {
+                dataSize += computeStringSizeNoTag(options_.getRaw(i));
+            }
+            size += dataSize;
+            size += 1 * getOptionsList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < include_.size(); i++) {
+                dataSize += computeStringSizeNoTag(include_.getRaw(i));
+            }
+            size += dataSize;
+            size += 1 * getIncludeList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < exclude_.size(); i++) {
+                dataSize += computeStringSizeNoTag(exclude_.getRaw(i));
+            }
+            size += dataSize;
+            size += 1 * getExcludeList().size();
+        }
+        {
+            int dataSize = 0;
+            for (int i = 0; i < resolveNames_.size(); i++) {
+                dataSize += computeStringSizeNoTag(resolveNames_.getRaw(i));
+            }
+            size += dataSize;
+            size += 1 * getResolveNamesList().size();
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof SearchObjectsRequest)) {
+            return super.equals(obj);
+        }
+        SearchObjectsRequest other = (SearchObjectsRequest) obj;
+
+        if (hasQuery() != other.hasQuery()) return false;
+        if (hasQuery()) {
+            if (!getQuery()
+                    .equals(other.getQuery())) return false;
+        }
+        if (!getOptionsList()
+                .equals(other.getOptionsList())) return false;
+        if (!getIncludeList()
+                .equals(other.getIncludeList())) return false;
+        if (!getExcludeList()
+                .equals(other.getExcludeList())) return false;
+        if (!getResolveNamesList()
+                .equals(other.getResolveNamesList())) return false;
+        if (!getTypeWrapperCase().equals(other.getTypeWrapperCase())) return false;
+        switch (typeWrapperCase_) {
+            case 1:
+                if (!getType()
+                        .equals(other.getType())) return false;
+                break;
+            case 2:
+                if (getObjectTypeValue()
+                        != other.getObjectTypeValue()) return false;
+                break;
+            case 0:
+            default:
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasQuery()) {
+            hash = (37 * hash) + QUERY_FIELD_NUMBER;
+            hash = (53 * hash) + getQuery().hashCode();
+        }
+        if (getOptionsCount() > 0) {
+            hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
+            hash = (53 * hash) + getOptionsList().hashCode();
+        }
+        if (getIncludeCount() > 0) {
+            hash = (37 * hash) + INCLUDE_FIELD_NUMBER;
+            hash = (53 * hash) + getIncludeList().hashCode();
+        }
+        if (getExcludeCount() > 0) {
+            hash = (37 * hash) + EXCLUDE_FIELD_NUMBER;
+            hash = (53 * hash) + getExcludeList().hashCode();
+        }
+        if (getResolveNamesCount() > 0) {
+            hash = (37 * hash) + RESOLVE_NAMES_FIELD_NUMBER;
+            hash = (53 * hash) + getResolveNamesList().hashCode();
+        }
+        switch (typeWrapperCase_) {
+            case 1:
+                hash = (37 * hash) + TYPE_FIELD_NUMBER;
+                hash = (53 * hash) + getType().hashCode();
+                break;
+            case 2:
+                hash = (37 * hash) + OBJECT_TYPE_FIELD_NUMBER;
+                hash = (53 * hash) + getObjectTypeValue();
+                break;
+            case 0:
+            default:
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SearchObjectsRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static SearchObjectsRequest parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SearchObjectsRequest parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static SearchObjectsRequest parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            CodedInputStream input)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static SearchObjectsRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(SearchObjectsRequest prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+            BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+    }
+
+    /**
+     * Protobuf type {@code midpoint.SearchObjectsRequest}
+     */
+    public static final class Builder extends
+            GeneratedMessageV3.Builder<Builder> implements
+            SearchObjectsRequestOrBuilder {
+
+        public static final Descriptors.Descriptor
+        getDescriptor() {
+            return SelfServiceResourceOuterClass.internal_static_midpoint_SearchObjectsRequest_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return SelfServiceResourceOuterClass.internal_static_midpoint_SearchObjectsRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            SearchObjectsRequest.class, SearchObjectsRequest.Builder.class);
+        }
+
+        // Construct using jp.ixrania.midpoint.grpc.SearchObjectsRequest.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+                BuilderParent parent) {
+            super(parent);
+
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            bitField0_ = 0;
+            if (typeBuilder_ != null) {
+                typeBuilder_.clear();
+            }
+            query_ = null;
+            if (queryBuilder_ != null) {
+                queryBuilder_.dispose();
+                queryBuilder_ = null;
+            }
+            options_ = LazyStringArrayList.emptyList();
+            include_ = LazyStringArrayList.emptyList();
+            exclude_ = LazyStringArrayList.emptyList();
+            resolveNames_ = LazyStringArrayList.emptyList();
+            typeWrapperCase_ = 0;
+            typeWrapper_ = null;
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor
+        getDescriptorForType() {
+            return SelfServiceResourceOuterClass.internal_static_midpoint_SearchObjectsRequest_descriptor;
+        }
+
+        @Override
+        public SearchObjectsRequest getDefaultInstanceForType() {
+            return SearchObjectsRequest.getDefaultInstance();
+        }
+
+        @Override
+        public SearchObjectsRequest build() {
+            SearchObjectsRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public SearchObjectsRequest buildPartial() {
+            SearchObjectsRequest result = new SearchObjectsRequest(this);
+            if (bitField0_ != 0) {
+                buildPartial0(result);
+            }
+            buildPartialOneofs(result);
+            onBuilt();
+            return result;
+        }
+
+        private void buildPartial0(SearchObjectsRequest result) {
+            int from_bitField0_ = bitField0_;
+            if (((from_bitField0_ & 0x00000004) != 0)) {
+                result.query_ = queryBuilder_ == null
+                        ? query_
+                        : queryBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000008) != 0)) {
+                options_.makeImmutable();
+                result.options_ = options_;
+            }
+            if (((from_bitField0_ & 0x00000010) != 0)) {
+                include_.makeImmutable();
+                result.include_ = include_;
+            }
+            if (((from_bitField0_ & 0x00000020) != 0)) {
+                exclude_.makeImmutable();
+                result.exclude_ = exclude_;
+            }
+            if (((from_bitField0_ & 0x00000040) != 0)) {
+                resolveNames_.makeImmutable();
+                result.resolveNames_ = resolveNames_;
+            }
+        }
+
+        private void buildPartialOneofs(SearchObjectsRequest result) {
+            result.typeWrapperCase_ = typeWrapperCase_;
+            result.typeWrapper_ = this.typeWrapper_;
+            if (typeWrapperCase_ == 1 &&
+                    typeBuilder_ != null) {
+                result.typeWrapper_ = typeBuilder_.build();
+            }
+        }
+
+        @Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof SearchObjectsRequest) {
+                return mergeFrom((SearchObjectsRequest) other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(SearchObjectsRequest other) {
+            if (other == SearchObjectsRequest.getDefaultInstance()) return this;
+            if (other.hasQuery()) {
+                mergeQuery(other.getQuery());
+            }
+            if (!other.options_.isEmpty()) {
+                if (options_.isEmpty()) {
+                    options_ = other.options_;
+                    bitField0_ |= 0x00000008;
+                } else {
+                    ensureOptionsIsMutable();
+                    options_.addAll(other.options_);
+                }
+                onChanged();
+            }
+            if (!other.include_.isEmpty()) {
+                if (include_.isEmpty()) {
+                    include_ = other.include_;
+                    bitField0_ |= 0x00000010;
+                } else {
+                    ensureIncludeIsMutable();
+                    include_.addAll(other.include_);
+                }
+                onChanged();
+            }
+            if (!other.exclude_.isEmpty()) {
+                if (exclude_.isEmpty()) {
+                    exclude_ = other.exclude_;
+                    bitField0_ |= 0x00000020;
+                } else {
+                    ensureExcludeIsMutable();
+                    exclude_.addAll(other.exclude_);
+                }
+                onChanged();
+            }
+            if (!other.resolveNames_.isEmpty()) {
+                if (resolveNames_.isEmpty()) {
+                    resolveNames_ = other.resolveNames_;
+                    bitField0_ |= 0x00000040;
+                } else {
+                    ensureResolveNamesIsMutable();
+                    resolveNames_.addAll(other.resolveNames_);
+                }
+                onChanged();
+            }
+            switch (other.getTypeWrapperCase()) {
+                case TYPE: {
+                    mergeType(other.getType());
+                    break;
+                }
+                case OBJECT_TYPE: {
+                    setObjectTypeValue(other.getObjectTypeValue());
+                    break;
+                }
+                case TYPEWRAPPER_NOT_SET: {
+                    break;
+                }
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            if (extensionRegistry == null) {
+                throw new NullPointerException();
+            }
+            try {
+                boolean done = false;
+                while (!done) {
+                    int tag = input.readTag();
+                    switch (tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 10: {
+                            input.readMessage(
+                                    getTypeFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            typeWrapperCase_ = 1;
+                            break;
+                        } // case 10
+                        case 16: {
+                            int rawValue = input.readEnum();
+                            typeWrapperCase_ = 2;
+                            typeWrapper_ = rawValue;
+                            break;
+                        } // case 16
+                        case 82: {
+                            input.readMessage(
+                                    getQueryFieldBuilder().getBuilder(),
+                                    extensionRegistry);
+                            bitField0_ |= 0x00000004;
+                            break;
+                        } // case 82
+                        case 90: {
+                            String s = input.readStringRequireUtf8();
+                            ensureOptionsIsMutable();
+                            options_.add(s);
+                            break;
+                        } // case 90
+                        case 98: {
+                            String s = input.readStringRequireUtf8();
+                            ensureIncludeIsMutable();
+                            include_.add(s);
+                            break;
+                        } // case 98
+                        case 106: {
+                            String s = input.readStringRequireUtf8();
+                            ensureExcludeIsMutable();
+                            exclude_.add(s);
+                            break;
+                        } // case 106
+                        case 114: {
+                            String s = input.readStringRequireUtf8();
+                            ensureResolveNamesIsMutable();
+                            resolveNames_.add(s);
+                            break;
+                        } // case 114
+                        default: {
+                            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                                done = true; // was an endgroup tag
+                            }
+                            break;
+                        } // default:
+                    } // switch (tag)
+                } // while (!done)
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
+            } finally {
+                onChanged();
+            } // finally
+            return this;
+        }
+
+        private int typeWrapperCase_ = 0;
+        private Object typeWrapper_;
+
+        public TypeWrapperCase
+        getTypeWrapperCase() {
+            return TypeWrapperCase.forNumber(
+                    typeWrapperCase_);
+        }
+
+        public Builder clearTypeWrapper() {
+            typeWrapperCase_ = 0;
+            typeWrapper_ = null;
+            onChanged();
+            return this;
+        }
+
+        private int bitField0_;
+
+        private SingleFieldBuilderV3<
+                QNameMessage, QNameMessage.Builder, QNameMessageOrBuilder> typeBuilder_;
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         *
+         * @return Whether the type field is set.
+         */
+        @Override
+        public boolean hasType() {
+            return typeWrapperCase_ == 1;
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         *
+         * @return The type.
+         */
+        @Override
+        public QNameMessage getType() {
+            if (typeBuilder_ == null) {
+                if (typeWrapperCase_ == 1) {
+                    return (QNameMessage) typeWrapper_;
+                }
+                return QNameMessage.getDefaultInstance();
+            } else {
+                if (typeWrapperCase_ == 1) {
+                    return typeBuilder_.getMessage();
+                }
+                return QNameMessage.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        public Builder setType(QNameMessage value) {
+            if (typeBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                typeWrapper_ = value;
+                onChanged();
+            } else {
+                typeBuilder_.setMessage(value);
+            }
+            typeWrapperCase_ = 1;
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        public Builder setType(
+                QNameMessage.Builder builderForValue) {
+            if (typeBuilder_ == null) {
+                typeWrapper_ = builderForValue.build();
+                onChanged();
+            } else {
+                typeBuilder_.setMessage(builderForValue.build());
+            }
+            typeWrapperCase_ = 1;
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        public Builder mergeType(QNameMessage value) {
+            if (typeBuilder_ == null) {
+                if (typeWrapperCase_ == 1 &&
+                        typeWrapper_ != QNameMessage.getDefaultInstance()) {
+                    typeWrapper_ = QNameMessage.newBuilder((QNameMessage) typeWrapper_)
+                            .mergeFrom(value).buildPartial();
+                } else {
+                    typeWrapper_ = value;
+                }
+                onChanged();
+            } else {
+                if (typeWrapperCase_ == 1) {
+                    typeBuilder_.mergeFrom(value);
+                } else {
+                    typeBuilder_.setMessage(value);
+                }
+            }
+            typeWrapperCase_ = 1;
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        public Builder clearType() {
+            if (typeBuilder_ == null) {
+                if (typeWrapperCase_ == 1) {
+                    typeWrapperCase_ = 0;
+                    typeWrapper_ = null;
+                    onChanged();
+                }
+            } else {
+                if (typeWrapperCase_ == 1) {
+                    typeWrapperCase_ = 0;
+                    typeWrapper_ = null;
+                }
+                typeBuilder_.clear();
+            }
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        public QNameMessage.Builder getTypeBuilder() {
+            return getTypeFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        @Override
+        public QNameMessageOrBuilder
+        getTypeOrBuilder() {
+            if ((typeWrapperCase_ == 1) && (typeBuilder_ != null)) {
+                return typeBuilder_.getMessageOrBuilder();
+            } else {
+                if (typeWrapperCase_ == 1) {
+                    return (QNameMessage) typeWrapper_;
+                }
+                return QNameMessage.getDefaultInstance();
+            }
+        }
+
+        /**
+         * <pre>
+         * Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.QName type = 1;</code>
+         */
+        private SingleFieldBuilderV3<
+                QNameMessage, QNameMessage.Builder, QNameMessageOrBuilder>
+        getTypeFieldBuilder() {
+            if (typeBuilder_ == null) {
+                if (!(typeWrapperCase_ == 1)) {
+                    typeWrapper_ = QNameMessage.getDefaultInstance();
+                }
+                typeBuilder_ = new SingleFieldBuilderV3<
+                        QNameMessage, QNameMessage.Builder, QNameMessageOrBuilder>(
+                        (QNameMessage) typeWrapper_,
+                        getParentForChildren(),
+                        isClean());
+                typeWrapper_ = null;
+            }
+            typeWrapperCase_ = 1;
+            onChanged();
+            return typeBuilder_;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @return Whether the objectType field is set.
+         */
+        @Override
+        public boolean hasObjectType() {
+            return typeWrapperCase_ == 2;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @return The enum numeric value on the wire for objectType.
+         */
+        @Override
+        public int getObjectTypeValue() {
+            if (typeWrapperCase_ == 2) {
+                return ((Integer) typeWrapper_).intValue();
+            }
+            return 0;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @param value The enum numeric value on the wire for objectType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setObjectTypeValue(int value) {
+            typeWrapperCase_ = 2;
+            typeWrapper_ = value;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @return The objectType.
+         */
+        @Override
+        public DefaultObjectType getObjectType() {
+            if (typeWrapperCase_ == 2) {
+                DefaultObjectType result = DefaultObjectType.forNumber(
+                        (Integer) typeWrapper_);
+                return result == null ? DefaultObjectType.UNRECOGNIZED : result;
+            }
+            return DefaultObjectType.OBJECT_TYPE;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @param value The objectType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setObjectType(DefaultObjectType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            typeWrapperCase_ = 2;
+            typeWrapper_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Object Type (Query all objects)
+         * </pre>
+         *
+         * <code>.midpoint.DefaultObjectType object_type = 2;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearObjectType() {
+            if (typeWrapperCase_ == 2) {
+                typeWrapperCase_ = 0;
+                typeWrapper_ = null;
+                onChanged();
+            }
+            return this;
+        }
+
+        private QueryMessage query_;
+        private SingleFieldBuilderV3<
+                QueryMessage, QueryMessage.Builder, QueryMessageOrBuilder> queryBuilder_;
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         *
+         * @return Whether the query field is set.
+         */
+        @Override
+        public boolean hasQuery() {
+            return ((bitField0_ & 0x00000004) != 0);
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         *
+         * @return The query.
+         */
+        @Override
+        public QueryMessage getQuery() {
+            if (queryBuilder_ == null) {
+                return query_ == null ? QueryMessage.getDefaultInstance() : query_;
+            } else {
+                return queryBuilder_.getMessage();
+            }
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        public Builder setQuery(QueryMessage value) {
+            if (queryBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                query_ = value;
+            } else {
+                queryBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        public Builder setQuery(
+                QueryMessage.Builder builderForValue) {
+            if (queryBuilder_ == null) {
+                query_ = builderForValue.build();
+            } else {
+                queryBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        public Builder mergeQuery(QueryMessage value) {
+            if (queryBuilder_ == null) {
+                if (((bitField0_ & 0x00000004) != 0) &&
+                        query_ != null &&
+                        query_ != QueryMessage.getDefaultInstance()) {
+                    getQueryBuilder().mergeFrom(value);
+                } else {
+                    query_ = value;
+                }
+            } else {
+                queryBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        public Builder clearQuery() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            query_ = null;
+            if (queryBuilder_ != null) {
+                queryBuilder_.dispose();
+                queryBuilder_ = null;
+            }
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        public QueryMessage.Builder getQueryBuilder() {
+            bitField0_ |= 0x00000004;
+            onChanged();
+            return getQueryFieldBuilder().getBuilder();
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        @Override
+        public QueryMessageOrBuilder
+        getQueryOrBuilder() {
+            if (queryBuilder_ != null) {
+                return queryBuilder_.getMessageOrBuilder();
+            } else {
+                return query_ == null ?
+                        QueryMessage.getDefaultInstance() : query_;
+            }
+        }
+
+        /**
+         * <pre>
+         * Target query
+         * </pre>
+         *
+         * <code>.midpoint.Query query = 10;</code>
+         */
+        private SingleFieldBuilderV3<
+                QueryMessage, QueryMessage.Builder, QueryMessageOrBuilder>
+        getQueryFieldBuilder() {
+            if (queryBuilder_ == null) {
+                queryBuilder_ = new SingleFieldBuilderV3<
+                        QueryMessage, QueryMessage.Builder, QueryMessageOrBuilder>(
+                        getQuery(),
+                        getParentForChildren(),
+                        isClean());
+                query_ = null;
+            }
+            return queryBuilder_;
+        }
+
+        private LazyStringArrayList options_ = LazyStringArrayList.emptyList();
+
+        private void ensureOptionsIsMutable() {
+            if (!options_.isModifiable()) {
+                options_ = new LazyStringArrayList(options_);
+            }
+            bitField0_ |= 0x00000008;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @return A list containing the options.
+         */
+        public ProtocolStringList
+                getOptionsList() {
+            options_.makeImmutable();
+            return options_;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @return The count of options.
+         */
+        public int getOptionsCount() {
+            return options_.size();
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param index The index of the element to return.
+         * @return The options at the given index.
+         */
+        public String getOptions(int index) {
+            return options_.get(index);
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param index The index of the value to return.
+         * @return The bytes of the options at the given index.
+         */
+        public ByteString
+        getOptionsBytes(int index) {
+            return options_.getByteString(index);
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param index The index to set the value at.
+         * @param value The options to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOptions(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureOptionsIsMutable();
+            options_.set(index, value);
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param value The options to add.
+         * @return This builder for chaining.
+         */
+        public Builder addOptions(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureOptionsIsMutable();
+            options_.add(value);
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param values The options to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllOptions(
+                Iterable<String> values) {
+            ensureOptionsIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                    values, options_);
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearOptions() {
+            options_ =
+                    LazyStringArrayList.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000008);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Search options
+         * </pre>
+         *
+         * <code>repeated string options = 11;</code>
+         *
+         * @param value The bytes of the options to add.
+         * @return This builder for chaining.
+         */
+        public Builder addOptionsBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            ensureOptionsIsMutable();
+            options_.add(value);
+            bitField0_ |= 0x00000008;
+            onChanged();
+            return this;
+        }
+
+        private LazyStringArrayList include_ = LazyStringArrayList.emptyList();
+
+        private void ensureIncludeIsMutable() {
+            if (!include_.isModifiable()) {
+                include_ = new LazyStringArrayList(include_);
+            }
+            bitField0_ |= 0x00000010;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @return A list containing the include.
+         */
+        public ProtocolStringList
+                getIncludeList() {
+            include_.makeImmutable();
+            return include_;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @return The count of include.
+         */
+        public int getIncludeCount() {
+            return include_.size();
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param index The index of the element to return.
+         * @return The include at the given index.
+         */
+        public String getInclude(int index) {
+            return include_.get(index);
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param index The index of the value to return.
+         * @return The bytes of the include at the given index.
+         */
+        public ByteString
+        getIncludeBytes(int index) {
+            return include_.getByteString(index);
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param index The index to set the value at.
+         * @param value The include to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInclude(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIncludeIsMutable();
+            include_.set(index, value);
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param value The include to add.
+         * @return This builder for chaining.
+         */
+        public Builder addInclude(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureIncludeIsMutable();
+            include_.add(value);
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param values The include to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllInclude(
+                Iterable<String> values) {
+            ensureIncludeIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                    values, include_);
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearInclude() {
+            include_ =
+                    LazyStringArrayList.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000010);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Include items
+         * </pre>
+         *
+         * <code>repeated string include = 12;</code>
+         *
+         * @param value The bytes of the include to add.
+         * @return This builder for chaining.
+         */
+        public Builder addIncludeBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            ensureIncludeIsMutable();
+            include_.add(value);
+            bitField0_ |= 0x00000010;
+            onChanged();
+            return this;
+        }
+
+        private LazyStringArrayList exclude_ = LazyStringArrayList.emptyList();
+
+        private void ensureExcludeIsMutable() {
+            if (!exclude_.isModifiable()) {
+                exclude_ = new LazyStringArrayList(exclude_);
+            }
+            bitField0_ |= 0x00000020;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @return A list containing the exclude.
+         */
+        public ProtocolStringList
+                getExcludeList() {
+            exclude_.makeImmutable();
+            return exclude_;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @return The count of exclude.
+         */
+        public int getExcludeCount() {
+            return exclude_.size();
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param index The index of the element to return.
+         * @return The exclude at the given index.
+         */
+        public String getExclude(int index) {
+            return exclude_.get(index);
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param index The index of the value to return.
+         * @return The bytes of the exclude at the given index.
+         */
+        public ByteString
+        getExcludeBytes(int index) {
+            return exclude_.getByteString(index);
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param index The index to set the value at.
+         * @param value The exclude to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExclude(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureExcludeIsMutable();
+            exclude_.set(index, value);
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param value The exclude to add.
+         * @return This builder for chaining.
+         */
+        public Builder addExclude(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureExcludeIsMutable();
+            exclude_.add(value);
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param values The exclude to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllExclude(
+                Iterable<String> values) {
+            ensureExcludeIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                    values, exclude_);
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearExclude() {
+            exclude_ =
+                    LazyStringArrayList.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000020);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Exclude items
+         * </pre>
+         *
+         * <code>repeated string exclude = 13;</code>
+         *
+         * @param value The bytes of the exclude to add.
+         * @return This builder for chaining.
+         */
+        public Builder addExcludeBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            ensureExcludeIsMutable();
+            exclude_.add(value);
+            bitField0_ |= 0x00000020;
+            onChanged();
+            return this;
+        }
+
+        private LazyStringArrayList resolveNames_ = LazyStringArrayList.emptyList();
+
+        private void ensureResolveNamesIsMutable() {
+            if (!resolveNames_.isModifiable()) {
+                resolveNames_ = new LazyStringArrayList(resolveNames_);
+            }
+            bitField0_ |= 0x00000040;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @return A list containing the resolveNames.
+         */
+        public ProtocolStringList
+                getResolveNamesList() {
+            resolveNames_.makeImmutable();
+            return resolveNames_;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @return The count of resolveNames.
+         */
+        public int getResolveNamesCount() {
+            return resolveNames_.size();
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param index The index of the element to return.
+         * @return The resolveNames at the given index.
+         */
+        public String getResolveNames(int index) {
+            return resolveNames_.get(index);
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param index The index of the value to return.
+         * @return The bytes of the resolveNames at the given index.
+         */
+        public ByteString
+        getResolveNamesBytes(int index) {
+            return resolveNames_.getByteString(index);
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param index The index to set the value at.
+         * @param value The resolveNames to set.
+         * @return This builder for chaining.
+         */
+        public Builder setResolveNames(
+                int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureResolveNamesIsMutable();
+            resolveNames_.set(index, value);
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param value The resolveNames to add.
+         * @return This builder for chaining.
+         */
+        public Builder addResolveNames(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureResolveNamesIsMutable();
+            resolveNames_.add(value);
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param values The resolveNames to add.
+         * @return This builder for chaining.
+         */
+        public Builder addAllResolveNames(
+                Iterable<String> values) {
+            ensureResolveNamesIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                    values, resolveNames_);
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @return This builder for chaining.
+         */
+        public Builder clearResolveNames() {
+            resolveNames_ =
+                    LazyStringArrayList.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000040);
+            onChanged();
+            return this;
+        }
+
+        /**
+         * <pre>
+         * Resolve names if possible
+         * </pre>
+         *
+         * <code>repeated string resolve_names = 14;</code>
+         *
+         * @param value The bytes of the resolveNames to add.
+         * @return This builder for chaining.
+         */
+        public Builder addResolveNamesBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            ensureResolveNamesIsMutable();
+            resolveNames_.add(value);
+            bitField0_ |= 0x00000040;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:midpoint.SearchObjectsRequest)
+    }
+
+    // @@protoc_insertion_point(class_scope:midpoint.SearchObjectsRequest)
+    private static final SearchObjectsRequest DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SearchObjectsRequest();
+    }
+
+    public static SearchObjectsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<SearchObjectsRequest>
+            PARSER = new AbstractParser<SearchObjectsRequest>() {
+        @Override
+        public SearchObjectsRequest parsePartialFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            Builder builder = newBuilder();
+            try {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    public static Parser<SearchObjectsRequest> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<SearchObjectsRequest> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public SearchObjectsRequest getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

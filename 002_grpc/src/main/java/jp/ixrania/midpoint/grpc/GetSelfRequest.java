@@ -1,0 +1,1199 @@
+package jp.ixrania.midpoint.grpc;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import shaded.com.google.protobuf.AbstractMessageLite;
+import shaded.com.google.protobuf.AbstractParser;
+import shaded.com.google.protobuf.ByteString;
+import shaded.com.google.protobuf.CodedInputStream;
+import shaded.com.google.protobuf.CodedOutputStream;
+import shaded.com.google.protobuf.Descriptors;
+import shaded.com.google.protobuf.ExtensionRegistryLite;
+import shaded.com.google.protobuf.GeneratedMessageV3;
+import shaded.com.google.protobuf.InvalidProtocolBufferException;
+import shaded.com.google.protobuf.LazyStringArrayList;
+import shaded.com.google.protobuf.LazyStringList;
+import shaded.com.google.protobuf.Parser;
+import shaded.com.google.protobuf.ProtocolStringList;
+import shaded.com.google.protobuf.UnknownFieldSet;
+
+/**
+ * Protobuf type {@code midpoint.GetSelfRequest}
+ */
+public final class GetSelfRequest extends
+        GeneratedMessageV3 implements
+        GetSelfRequestOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use GetSelfRequest.newBuilder() to construct.
+  private GetSelfRequest(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private GetSelfRequest() {
+    options_ = LazyStringArrayList.EMPTY;
+    include_ = LazyStringArrayList.EMPTY;
+    exclude_ = LazyStringArrayList.EMPTY;
+    resolveNames_ = LazyStringArrayList.EMPTY;
+  }
+
+  @Override
+  @SuppressWarnings({"unused"})
+  protected Object newInstance(
+          UnusedPrivateParameter unused) {
+    return new GetSelfRequest();
+  }
+
+  @Override
+  public final UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private GetSelfRequest(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            String s = input.readStringRequireUtf8();
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              options_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            options_.add(s);
+            break;
+          }
+          case 18: {
+            String s = input.readStringRequireUtf8();
+            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+              include_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            include_.add(s);
+            break;
+          }
+          case 26: {
+            String s = input.readStringRequireUtf8();
+            if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+              exclude_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            exclude_.add(s);
+            break;
+          }
+          case 34: {
+            String s = input.readStringRequireUtf8();
+            if (!((mutable_bitField0_ & 0x00000008) != 0)) {
+              resolveNames_ = new LazyStringArrayList();
+              mutable_bitField0_ |= 0x00000008;
+            }
+            resolveNames_.add(s);
+            break;
+          }
+          default: {
+            if (!parseUnknownField(
+                    input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+              e).setUnfinishedMessage(this);
+    } finally {
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        options_ = options_.getUnmodifiableView();
+      }
+      if (((mutable_bitField0_ & 0x00000002) != 0)) {
+        include_ = include_.getUnmodifiableView();
+      }
+      if (((mutable_bitField0_ & 0x00000004) != 0)) {
+        exclude_ = exclude_.getUnmodifiableView();
+      }
+      if (((mutable_bitField0_ & 0x00000008) != 0)) {
+        resolveNames_ = resolveNames_.getUnmodifiableView();
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+  getDescriptor() {
+    return SelfServiceResourceOuterClass.internal_static_midpoint_GetSelfRequest_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+  internalGetFieldAccessorTable() {
+    return SelfServiceResourceOuterClass.internal_static_midpoint_GetSelfRequest_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                    GetSelfRequest.class, Builder.class);
+  }
+
+  public static final int OPTIONS_FIELD_NUMBER = 1;
+  private LazyStringList options_;
+  /**
+   * <code>repeated string options = 1;</code>
+   * @return A list containing the options.
+   */
+  public ProtocolStringList
+  getOptionsList() {
+    return options_;
+  }
+  /**
+   * <code>repeated string options = 1;</code>
+   * @return The count of options.
+   */
+  public int getOptionsCount() {
+    return options_.size();
+  }
+  /**
+   * <code>repeated string options = 1;</code>
+   * @param index The index of the element to return.
+   * @return The options at the given index.
+   */
+  public String getOptions(int index) {
+    return options_.get(index);
+  }
+  /**
+   * <code>repeated string options = 1;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the options at the given index.
+   */
+  public ByteString
+  getOptionsBytes(int index) {
+    return options_.getByteString(index);
+  }
+
+  public static final int INCLUDE_FIELD_NUMBER = 2;
+  private LazyStringList include_;
+  /**
+   * <code>repeated string include = 2;</code>
+   * @return A list containing the include.
+   */
+  public ProtocolStringList
+  getIncludeList() {
+    return include_;
+  }
+  /**
+   * <code>repeated string include = 2;</code>
+   * @return The count of include.
+   */
+  public int getIncludeCount() {
+    return include_.size();
+  }
+  /**
+   * <code>repeated string include = 2;</code>
+   * @param index The index of the element to return.
+   * @return The include at the given index.
+   */
+  public String getInclude(int index) {
+    return include_.get(index);
+  }
+  /**
+   * <code>repeated string include = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the include at the given index.
+   */
+  public ByteString
+  getIncludeBytes(int index) {
+    return include_.getByteString(index);
+  }
+
+  public static final int EXCLUDE_FIELD_NUMBER = 3;
+  private LazyStringList exclude_;
+  /**
+   * <code>repeated string exclude = 3;</code>
+   * @return A list containing the exclude.
+   */
+  public ProtocolStringList
+  getExcludeList() {
+    return exclude_;
+  }
+  /**
+   * <code>repeated string exclude = 3;</code>
+   * @return The count of exclude.
+   */
+  public int getExcludeCount() {
+    return exclude_.size();
+  }
+  /**
+   * <code>repeated string exclude = 3;</code>
+   * @param index The index of the element to return.
+   * @return The exclude at the given index.
+   */
+  public String getExclude(int index) {
+    return exclude_.get(index);
+  }
+  /**
+   * <code>repeated string exclude = 3;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the exclude at the given index.
+   */
+  public ByteString
+  getExcludeBytes(int index) {
+    return exclude_.getByteString(index);
+  }
+
+  public static final int RESOLVE_NAMES_FIELD_NUMBER = 4;
+  private LazyStringList resolveNames_;
+  /**
+   * <code>repeated string resolve_names = 4;</code>
+   * @return A list containing the resolveNames.
+   */
+  public ProtocolStringList
+  getResolveNamesList() {
+    return resolveNames_;
+  }
+  /**
+   * <code>repeated string resolve_names = 4;</code>
+   * @return The count of resolveNames.
+   */
+  public int getResolveNamesCount() {
+    return resolveNames_.size();
+  }
+  /**
+   * <code>repeated string resolve_names = 4;</code>
+   * @param index The index of the element to return.
+   * @return The resolveNames at the given index.
+   */
+  public String getResolveNames(int index) {
+    return resolveNames_.get(index);
+  }
+  /**
+   * <code>repeated string resolve_names = 4;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the resolveNames at the given index.
+   */
+  public ByteString
+  getResolveNamesBytes(int index) {
+    return resolveNames_.getByteString(index);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+          throws IOException {
+    for (int i = 0; i < options_.size(); i++) {
+      GeneratedMessageV3.writeString(output, 1, options_.getRaw(i));
+    }
+    for (int i = 0; i < include_.size(); i++) {
+      GeneratedMessageV3.writeString(output, 2, include_.getRaw(i));
+    }
+    for (int i = 0; i < exclude_.size(); i++) {
+      GeneratedMessageV3.writeString(output, 3, exclude_.getRaw(i));
+    }
+    for (int i = 0; i < resolveNames_.size(); i++) {
+      GeneratedMessageV3.writeString(output, 4, resolveNames_.getRaw(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    {
+      int dataSize = 0;
+      for (int i = 0; i < options_.size(); i++) {
+        dataSize += computeStringSizeNoTag(options_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getOptionsList().size();
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < include_.size(); i++) {
+        dataSize += computeStringSizeNoTag(include_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getIncludeList().size();
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < exclude_.size(); i++) {
+        dataSize += computeStringSizeNoTag(exclude_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getExcludeList().size();
+    }
+    {
+      int dataSize = 0;
+      for (int i = 0; i < resolveNames_.size(); i++) {
+        dataSize += computeStringSizeNoTag(resolveNames_.getRaw(i));
+      }
+      size += dataSize;
+      size += 1 * getResolveNamesList().size();
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof GetSelfRequest)) {
+      return super.equals(obj);
+    }
+    GetSelfRequest other = (GetSelfRequest) obj;
+
+    if (!getOptionsList()
+            .equals(other.getOptionsList())) return false;
+    if (!getIncludeList()
+            .equals(other.getIncludeList())) return false;
+    if (!getExcludeList()
+            .equals(other.getExcludeList())) return false;
+    if (!getResolveNamesList()
+            .equals(other.getResolveNamesList())) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    if (getOptionsCount() > 0) {
+      hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getOptionsList().hashCode();
+    }
+    if (getIncludeCount() > 0) {
+      hash = (37 * hash) + INCLUDE_FIELD_NUMBER;
+      hash = (53 * hash) + getIncludeList().hashCode();
+    }
+    if (getExcludeCount() > 0) {
+      hash = (37 * hash) + EXCLUDE_FIELD_NUMBER;
+      hash = (53 * hash) + getExcludeList().hashCode();
+    }
+    if (getResolveNamesCount() > 0) {
+      hash = (37 * hash) + RESOLVE_NAMES_FIELD_NUMBER;
+      hash = (53 * hash) + getResolveNamesList().hashCode();
+    }
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static GetSelfRequest parseFrom(
+          ByteBuffer data)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetSelfRequest parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetSelfRequest parseFrom(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetSelfRequest parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetSelfRequest parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetSelfRequest parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetSelfRequest parseFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+  }
+  public static GetSelfRequest parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GetSelfRequest parseDelimitedFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static GetSelfRequest parseDelimitedFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GetSelfRequest parseFrom(
+          CodedInputStream input)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+  }
+  public static GetSelfRequest parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(GetSelfRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+          GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code midpoint.GetSelfRequest}
+   */
+  public static final class Builder extends
+          GeneratedMessageV3.Builder<Builder> implements
+          GetSelfRequestOrBuilder {
+    public static final Descriptors.Descriptor
+    getDescriptor() {
+      return SelfServiceResourceOuterClass.internal_static_midpoint_GetSelfRequest_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+      return SelfServiceResourceOuterClass.internal_static_midpoint_GetSelfRequest_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                      GetSelfRequest.class, Builder.class);
+    }
+
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+            GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @Override
+    public Builder clear() {
+      super.clear();
+      options_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      include_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      exclude_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      resolveNames_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      return this;
+    }
+
+    @Override
+    public Descriptors.Descriptor
+    getDescriptorForType() {
+      return SelfServiceResourceOuterClass.internal_static_midpoint_GetSelfRequest_descriptor;
+    }
+
+    @Override
+    public GetSelfRequest getDefaultInstanceForType() {
+      return GetSelfRequest.getDefaultInstance();
+    }
+
+    @Override
+    public GetSelfRequest build() {
+      GetSelfRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public GetSelfRequest buildPartial() {
+      GetSelfRequest result = new GetSelfRequest(this);
+      int from_bitField0_ = bitField0_;
+      if (((bitField0_ & 0x00000001) != 0)) {
+        options_ = options_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.options_ = options_;
+      if (((bitField0_ & 0x00000002) != 0)) {
+        include_ = include_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.include_ = include_;
+      if (((bitField0_ & 0x00000004) != 0)) {
+        exclude_ = exclude_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.exclude_ = exclude_;
+      if (((bitField0_ & 0x00000008) != 0)) {
+        resolveNames_ = resolveNames_.getUnmodifiableView();
+        bitField0_ = (bitField0_ & ~0x00000008);
+      }
+      result.resolveNames_ = resolveNames_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder setField(
+            Descriptors.FieldDescriptor field,
+            Object value) {
+      return super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+            Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+            Descriptors.FieldDescriptor field,
+            int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+            Descriptors.FieldDescriptor field,
+            Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+      if (other instanceof GetSelfRequest) {
+        return mergeFrom((GetSelfRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(GetSelfRequest other) {
+      if (other == GetSelfRequest.getDefaultInstance()) return this;
+      if (!other.options_.isEmpty()) {
+        if (options_.isEmpty()) {
+          options_ = other.options_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureOptionsIsMutable();
+          options_.addAll(other.options_);
+        }
+        onChanged();
+      }
+      if (!other.include_.isEmpty()) {
+        if (include_.isEmpty()) {
+          include_ = other.include_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensureIncludeIsMutable();
+          include_.addAll(other.include_);
+        }
+        onChanged();
+      }
+      if (!other.exclude_.isEmpty()) {
+        if (exclude_.isEmpty()) {
+          exclude_ = other.exclude_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureExcludeIsMutable();
+          exclude_.addAll(other.exclude_);
+        }
+        onChanged();
+      }
+      if (!other.resolveNames_.isEmpty()) {
+        if (resolveNames_.isEmpty()) {
+          resolveNames_ = other.resolveNames_;
+          bitField0_ = (bitField0_ & ~0x00000008);
+        } else {
+          ensureResolveNamesIsMutable();
+          resolveNames_.addAll(other.resolveNames_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+      GetSelfRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (GetSelfRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    private LazyStringList options_ = LazyStringArrayList.EMPTY;
+    private void ensureOptionsIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        options_ = new LazyStringArrayList(options_);
+        bitField0_ |= 0x00000001;
+      }
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @return A list containing the options.
+     */
+    public ProtocolStringList
+    getOptionsList() {
+      return options_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @return The count of options.
+     */
+    public int getOptionsCount() {
+      return options_.size();
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param index The index of the element to return.
+     * @return The options at the given index.
+     */
+    public String getOptions(int index) {
+      return options_.get(index);
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the options at the given index.
+     */
+    public ByteString
+    getOptionsBytes(int index) {
+      return options_.getByteString(index);
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The options to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOptions(
+            int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionsIsMutable();
+      options_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param value The options to add.
+     * @return This builder for chaining.
+     */
+    public Builder addOptions(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureOptionsIsMutable();
+      options_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param values The options to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllOptions(
+            Iterable<String> values) {
+      ensureOptionsIsMutable();
+      AbstractMessageLite.Builder.addAll(
+              values, options_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearOptions() {
+      options_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string options = 1;</code>
+     * @param value The bytes of the options to add.
+     * @return This builder for chaining.
+     */
+    public Builder addOptionsBytes(
+            ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      ensureOptionsIsMutable();
+      options_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private LazyStringList include_ = LazyStringArrayList.EMPTY;
+    private void ensureIncludeIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        include_ = new LazyStringArrayList(include_);
+        bitField0_ |= 0x00000002;
+      }
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @return A list containing the include.
+     */
+    public ProtocolStringList
+    getIncludeList() {
+      return include_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @return The count of include.
+     */
+    public int getIncludeCount() {
+      return include_.size();
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param index The index of the element to return.
+     * @return The include at the given index.
+     */
+    public String getInclude(int index) {
+      return include_.get(index);
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the include at the given index.
+     */
+    public ByteString
+    getIncludeBytes(int index) {
+      return include_.getByteString(index);
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The include to set.
+     * @return This builder for chaining.
+     */
+    public Builder setInclude(
+            int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIncludeIsMutable();
+      include_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param value The include to add.
+     * @return This builder for chaining.
+     */
+    public Builder addInclude(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureIncludeIsMutable();
+      include_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param values The include to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllInclude(
+            Iterable<String> values) {
+      ensureIncludeIsMutable();
+      AbstractMessageLite.Builder.addAll(
+              values, include_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearInclude() {
+      include_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string include = 2;</code>
+     * @param value The bytes of the include to add.
+     * @return This builder for chaining.
+     */
+    public Builder addIncludeBytes(
+            ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      ensureIncludeIsMutable();
+      include_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private LazyStringList exclude_ = LazyStringArrayList.EMPTY;
+    private void ensureExcludeIsMutable() {
+      if (!((bitField0_ & 0x00000004) != 0)) {
+        exclude_ = new LazyStringArrayList(exclude_);
+        bitField0_ |= 0x00000004;
+      }
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @return A list containing the exclude.
+     */
+    public ProtocolStringList
+    getExcludeList() {
+      return exclude_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @return The count of exclude.
+     */
+    public int getExcludeCount() {
+      return exclude_.size();
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param index The index of the element to return.
+     * @return The exclude at the given index.
+     */
+    public String getExclude(int index) {
+      return exclude_.get(index);
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the exclude at the given index.
+     */
+    public ByteString
+    getExcludeBytes(int index) {
+      return exclude_.getByteString(index);
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param index The index to set the value at.
+     * @param value The exclude to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExclude(
+            int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureExcludeIsMutable();
+      exclude_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param value The exclude to add.
+     * @return This builder for chaining.
+     */
+    public Builder addExclude(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureExcludeIsMutable();
+      exclude_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param values The exclude to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllExclude(
+            Iterable<String> values) {
+      ensureExcludeIsMutable();
+      AbstractMessageLite.Builder.addAll(
+              values, exclude_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearExclude() {
+      exclude_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string exclude = 3;</code>
+     * @param value The bytes of the exclude to add.
+     * @return This builder for chaining.
+     */
+    public Builder addExcludeBytes(
+            ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      ensureExcludeIsMutable();
+      exclude_.add(value);
+      onChanged();
+      return this;
+    }
+
+    private LazyStringList resolveNames_ = LazyStringArrayList.EMPTY;
+    private void ensureResolveNamesIsMutable() {
+      if (!((bitField0_ & 0x00000008) != 0)) {
+        resolveNames_ = new LazyStringArrayList(resolveNames_);
+        bitField0_ |= 0x00000008;
+      }
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @return A list containing the resolveNames.
+     */
+    public ProtocolStringList
+    getResolveNamesList() {
+      return resolveNames_.getUnmodifiableView();
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @return The count of resolveNames.
+     */
+    public int getResolveNamesCount() {
+      return resolveNames_.size();
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param index The index of the element to return.
+     * @return The resolveNames at the given index.
+     */
+    public String getResolveNames(int index) {
+      return resolveNames_.get(index);
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the resolveNames at the given index.
+     */
+    public ByteString
+    getResolveNamesBytes(int index) {
+      return resolveNames_.getByteString(index);
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The resolveNames to set.
+     * @return This builder for chaining.
+     */
+    public Builder setResolveNames(
+            int index, String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureResolveNamesIsMutable();
+      resolveNames_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param value The resolveNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addResolveNames(
+            String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureResolveNamesIsMutable();
+      resolveNames_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param values The resolveNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllResolveNames(
+            Iterable<String> values) {
+      ensureResolveNamesIsMutable();
+      AbstractMessageLite.Builder.addAll(
+              values, resolveNames_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearResolveNames() {
+      resolveNames_ = LazyStringArrayList.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated string resolve_names = 4;</code>
+     * @param value The bytes of the resolveNames to add.
+     * @return This builder for chaining.
+     */
+    public Builder addResolveNamesBytes(
+            ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      ensureResolveNamesIsMutable();
+      resolveNames_.add(value);
+      onChanged();
+      return this;
+    }
+    @Override
+    public final Builder setUnknownFields(
+            final UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(
+            final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+  }
+
+  private static final GetSelfRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GetSelfRequest();
+  }
+
+  public static GetSelfRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<GetSelfRequest>
+          PARSER = new AbstractParser<GetSelfRequest>() {
+    @Override
+    public GetSelfRequest parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return new GetSelfRequest(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<GetSelfRequest> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<GetSelfRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public GetSelfRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
