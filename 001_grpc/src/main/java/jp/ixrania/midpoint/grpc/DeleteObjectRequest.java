@@ -4,22 +4,22 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shaded.com.google.protobuf.AbstractMessageLite;
-import shaded.com.google.protobuf.AbstractParser;
-import shaded.com.google.protobuf.ByteString;
-import shaded.com.google.protobuf.CodedInputStream;
-import shaded.com.google.protobuf.CodedOutputStream;
-import shaded.com.google.protobuf.Descriptors;
-import shaded.com.google.protobuf.ExtensionRegistryLite;
-import shaded.com.google.protobuf.GeneratedMessageV3;
-import shaded.com.google.protobuf.Internal;
-import shaded.com.google.protobuf.InvalidProtocolBufferException;
-import shaded.com.google.protobuf.LazyStringArrayList;
-import shaded.com.google.protobuf.LazyStringList;
-import shaded.com.google.protobuf.Parser;
-import shaded.com.google.protobuf.ProtocolStringList;
-import shaded.com.google.protobuf.SingleFieldBuilderV3;
-import shaded.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class DeleteObjectRequest extends
     GeneratedMessageV3 implements
@@ -825,7 +825,7 @@ private static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof DeleteObjectRequest) {
         return mergeFrom((DeleteObjectRequest)other);
       } else {

@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shaded.com.google.protobuf.AbstractParser;
-import shaded.com.google.protobuf.ByteString;
-import shaded.com.google.protobuf.CodedInputStream;
-import shaded.com.google.protobuf.CodedOutputStream;
-import shaded.com.google.protobuf.Descriptors;
-import shaded.com.google.protobuf.ExtensionRegistryLite;
-import shaded.com.google.protobuf.GeneratedMessageV3;
-import shaded.com.google.protobuf.InvalidProtocolBufferException;
-import shaded.com.google.protobuf.Parser;
-import shaded.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class DeleteObjectResponse extends GeneratedMessageV3 implements DeleteObjectResponseOrBuilder {
 
@@ -313,7 +313,7 @@ public final class DeleteObjectResponse extends GeneratedMessageV3 implements De
     }
 
     @Override
-    public DeleteObjectResponse.Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+    public DeleteObjectResponse.Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof DeleteObjectResponse) {
         return this.mergeFrom((DeleteObjectResponse) other);
       } else {

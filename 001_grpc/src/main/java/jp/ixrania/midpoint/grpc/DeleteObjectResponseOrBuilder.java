@@ -1,4 +1,4 @@
 package jp.ixrania.midpoint.grpc;
 
-public interface DeleteObjectResponseOrBuilder extends shaded.com.google.protobuf.MessageOrBuilder {
+public interface DeleteObjectResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
 }

@@ -4,21 +4,21 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shaded.com.google.protobuf.AbstractMessageLite;
-import shaded.com.google.protobuf.AbstractParser;
-import shaded.com.google.protobuf.ByteString;
-import shaded.com.google.protobuf.CodedInputStream;
-import shaded.com.google.protobuf.CodedOutputStream;
-import shaded.com.google.protobuf.Descriptors;
-import shaded.com.google.protobuf.ExtensionRegistryLite;
-import shaded.com.google.protobuf.GeneratedMessageV3;
-import shaded.com.google.protobuf.Internal;
-import shaded.com.google.protobuf.InvalidProtocolBufferException;
-import shaded.com.google.protobuf.LazyStringArrayList;
-import shaded.com.google.protobuf.LazyStringList;
-import shaded.com.google.protobuf.Parser;
-import shaded.com.google.protobuf.ProtocolStringList;
-import shaded.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code midpoint.GetUserRequest}
@@ -893,7 +893,7 @@ public final class GetUserRequest extends
         }
 
         @Override
-        public Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof GetUserRequest) {
                 return mergeFrom((GetUserRequest) other);
             } else {

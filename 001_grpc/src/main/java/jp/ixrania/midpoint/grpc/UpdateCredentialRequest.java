@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import shaded.com.google.protobuf.AbstractParser;
-import shaded.com.google.protobuf.ByteString;
-import shaded.com.google.protobuf.CodedInputStream;
-import shaded.com.google.protobuf.CodedOutputStream;
-import shaded.com.google.protobuf.Descriptors;
-import shaded.com.google.protobuf.ExtensionRegistryLite;
-import shaded.com.google.protobuf.GeneratedMessageV3;
-import shaded.com.google.protobuf.InvalidProtocolBufferException;
-import shaded.com.google.protobuf.Parser;
-import shaded.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code midpoint.UpdateCredentialRequest}
@@ -444,7 +444,7 @@ public  final class UpdateCredentialRequest extends
             return (Builder) super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof jp.ixrania.midpoint.grpc.UpdateCredentialRequest) {
                 return mergeFrom((jp.ixrania.midpoint.grpc.UpdateCredentialRequest)other);
             } else {

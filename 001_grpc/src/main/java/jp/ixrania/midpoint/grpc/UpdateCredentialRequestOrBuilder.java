@@ -1,10 +1,10 @@
 package jp.ixrania.midpoint.grpc;
 
-import shaded.com.google.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 
 public  interface UpdateCredentialRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:midpoint.UpdateCredentialRequest)
-        shaded.com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * <code>string old = 1;</code>

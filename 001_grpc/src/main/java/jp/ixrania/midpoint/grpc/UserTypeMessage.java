@@ -1,24 +1,24 @@
 package jp.ixrania.midpoint.grpc;
 
-import shaded.com.google.protobuf.AbstractMessageLite;
-import shaded.com.google.protobuf.AbstractParser;
-import shaded.com.google.protobuf.ByteString;
-import shaded.com.google.protobuf.CodedInputStream;
-import shaded.com.google.protobuf.CodedOutputStream;
-import shaded.com.google.protobuf.Descriptors;
-import shaded.com.google.protobuf.ExtensionRegistryLite;
-import shaded.com.google.protobuf.GeneratedMessageV3;
-import shaded.com.google.protobuf.InvalidProtocolBufferException;
-import shaded.com.google.protobuf.LazyStringArrayList;
-import shaded.com.google.protobuf.LazyStringList;
-import shaded.com.google.protobuf.MapEntry;
-import shaded.com.google.protobuf.MapField;
-import shaded.com.google.protobuf.Parser;
-import shaded.com.google.protobuf.ProtocolStringList;
-import shaded.com.google.protobuf.RepeatedFieldBuilderV3;
-import shaded.com.google.protobuf.SingleFieldBuilderV3;
-import shaded.com.google.protobuf.UnknownFieldSet;
-import shaded.com.google.protobuf.WireFormat;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
 
 /**
  * Protobuf type {@code midpoint.UserTypeMessage}
@@ -2334,7 +2334,7 @@ private static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(shaded.com.google.protobuf.Message other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof jp.ixrania.midpoint.grpc.UserTypeMessage) {
         return mergeFrom((jp.ixrania.midpoint.grpc.UserTypeMessage)other);
       } else {
