@@ -266,6 +266,10 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int OBJECT_TYPE_FIELD_NUMBER = 2;
+  @Override
+  public boolean hasObjectType() {
+    return typeWrapperCase_ == 2;
+  }
   /**
    * <pre>
    * Object type
@@ -300,6 +304,10 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int OID_FIELD_NUMBER = 10;
+  @Override
+  public boolean hasOid() {
+    return idWrapperCase_ == 10;
+  }
   /**
    * <pre>
    * Identifier
@@ -354,6 +362,10 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int NAME_FIELD_NUMBER = 11;
+  @Override
+  public boolean hasName() {
+    return idWrapperCase_ == 11;
+  }
   /**
    * <pre>
    * Identifier
@@ -1113,6 +1125,10 @@ private static final long serialVersionUID = 0L;
       return typeBuilder_;
     }
 
+    @Override
+    public boolean hasObjectType() {
+      return typeWrapperCase_ == 2;
+    }
     /**
      * <pre>
      * Object type
@@ -1195,6 +1211,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    @Override
+    public boolean hasOid() {
+      return idWrapperCase_ == 10;
+    }
     /**
      * <pre>
      * Identifier
@@ -1302,6 +1322,10 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
+    @Override
+    public boolean hasName() {
+      return idWrapperCase_ == 11;
+    }
     /**
      * <pre>
      * Identifier

@@ -220,6 +220,9 @@ public final class GetUserRequest extends
 
     public static final int OID_FIELD_NUMBER = 10;
 
+    public boolean hasOid() {
+        return idWrapperCase_ == 10;
+    }
     /**
      * <code>string oid = 10;</code>
      *
@@ -268,6 +271,9 @@ public final class GetUserRequest extends
 
     public static final int NAME_FIELD_NUMBER = 11;
 
+    public boolean hasName() {
+        return idWrapperCase_ == 11;
+    }
     /**
      * <code>string name = 11;</code>
      *
@@ -1008,6 +1014,10 @@ public final class GetUserRequest extends
 
         private int bitField0_;
 
+        @Override
+        public boolean hasOid() {
+            return idWrapperCase_ == 10;
+        }
         /**
          * <code>string oid = 10;</code>
          *
@@ -1106,6 +1116,10 @@ public final class GetUserRequest extends
             return this;
         }
 
+        @Override
+        public boolean hasName() {
+            return idWrapperCase_ == 11;
+        }
         /**
          * <code>string name = 11;</code>
          *
