@@ -3,20 +3,35 @@
  * It serves the service over objects held in memory: every answer is computed from the request and
  * from what earlier calls stored. Start it with main(): it listens on 127.0.0.1 at the port that the
  * system property midpoint.grpc.port, or else the environment variable MIDPOINT_GRPC_PORT, names (6565).
+ * Sign-in is not rebuilt: the name in a call's Basic authorization header picks the user that is "self".
  */
 package midpoint.standin;
 
 import com.google.protobuf.Message;
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Metadata;
 import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
@@ -26,17 +41,31 @@ import jp.ixrania.midpoint.grpc.AddRoleRequest;
 import jp.ixrania.midpoint.grpc.AddServiceRequest;
 import jp.ixrania.midpoint.grpc.AddUserRequest;
 import jp.ixrania.midpoint.grpc.AddUserResponse;
+import jp.ixrania.midpoint.grpc.AssignmentMessage;
+import jp.ixrania.midpoint.grpc.CheckNonceRequest;
+import jp.ixrania.midpoint.grpc.CheckNonceResponse;
+import jp.ixrania.midpoint.grpc.ForceUpdateCredentialRequest;
+import jp.ixrania.midpoint.grpc.GenerateValueRequest;
+import jp.ixrania.midpoint.grpc.GenerateValueResponse;
 import jp.ixrania.midpoint.grpc.GetOrgRequest;
 import jp.ixrania.midpoint.grpc.GetOrgResponse;
 import jp.ixrania.midpoint.grpc.GetRoleRequest;
 import jp.ixrania.midpoint.grpc.GetRoleResponse;
+import jp.ixrania.midpoint.grpc.GetSelfAssignmentRequest;
+import jp.ixrania.midpoint.grpc.GetSelfAssignmentResponse;
+import jp.ixrania.midpoint.grpc.GetSelfRequest;
+import jp.ixrania.midpoint.grpc.GetSelfResponse;
 import jp.ixrania.midpoint.grpc.GetServiceRequest;
 import jp.ixrania.midpoint.grpc.GetServiceResponse;
 import jp.ixrania.midpoint.grpc.GetUserRequest;
 import jp.ixrania.midpoint.grpc.GetUserResponse;
+import jp.ixrania.midpoint.grpc.ModifyProfileRequest;
+import jp.ixrania.midpoint.grpc.ModifyProfileResponse;
 import jp.ixrania.midpoint.grpc.ModifyUserRequest;
 import jp.ixrania.midpoint.grpc.ModifyUserResponse;
 import jp.ixrania.midpoint.grpc.OrgTypeMessage;
+import jp.ixrania.midpoint.grpc.RequestAssignmentsRequest;
+import jp.ixrania.midpoint.grpc.RequestAssignmentsResponse;
 import jp.ixrania.midpoint.grpc.RoleTypeMessage;
 import jp.ixrania.midpoint.grpc.SearchOrgsResponse;
 import jp.ixrania.midpoint.grpc.SearchRequest;
@@ -45,6 +74,8 @@ import jp.ixrania.midpoint.grpc.SearchServicesResponse;
 import jp.ixrania.midpoint.grpc.SearchUsersResponse;
 import jp.ixrania.midpoint.grpc.SelfServiceResourceGrpc;
 import jp.ixrania.midpoint.grpc.ServiceTypeMessage;
+import jp.ixrania.midpoint.grpc.UpdateCredentialRequest;
+import jp.ixrania.midpoint.grpc.UpdateCredentialResponse;
 import jp.ixrania.midpoint.grpc.UserItemDeltaMessage;
 import jp.ixrania.midpoint.grpc.UserTypeMessage;
 
@@ -52,10 +83,33 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
 
   /** Every stored object by its oid: typed messages and prism objects alike. */
   private final Map<String, Message> objects = new LinkedHashMap<>();
+  /** Each user's password by the user's oid; empty until set. */
+  private final Map<String, String> passwords = new HashMap<>();
+  /** The values that generateValue gave each user, by the user's oid. */
+  private final Map<String, Set<String>> nonces = new HashMap<>();
+  private final SecureRandom random = new SecureRandom();
+
+  /** The name that the call's authorization header gives. */
+  private static final Context.Key<String> CALLER = Context.key("caller");
+
+  /** Takes the caller's name from the call's Basic authorization header (base64 of name:password). */
+  static final class SignIn implements ServerInterceptor {
+    private static final Metadata.Key<String> AUTHORIZATION =
+        Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
+
+    @Override
+    public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers,
+        ServerCallHandler<Q, R> next) {
+      String authorization = headers.get(AUTHORIZATION);
+      String name = authorization == null || !authorization.startsWith("Basic ") ? null
+          : new String(Base64.getDecoder().decode(authorization.substring(6)), StandardCharsets.UTF_8).split(":", 2)[0];
+      return Contexts.interceptCall(Context.current().withValue(CALLER, name), call, headers, next);
+    }
+  }
 
   public static void main(String[] args) throws Exception {
     Server server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port()))
-        .addService(new MidPointStandIn())
+        .addService(ServerInterceptors.intercept(new MidPointStandIn(), new SignIn()))
         .build()
         .start();
     System.out.println("midPoint stand-in listening on 127.0.0.1:" + server.getPort());
@@ -112,6 +166,27 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
     return names.isEmpty() ? "" : Items.text(names.get(0));
   }
 
+  /** The stored user that the call's authorization header names. */
+  private UserTypeMessage self() {
+    String name = CALLER.get();
+    return stored(UserTypeMessage.class).filter(user -> name(user).equals(name) && !name.isEmpty()).findFirst()
+        .orElseThrow(() -> Status.UNAUTHENTICATED.withDescription("no stored user is named by the call").asRuntimeException());
+  }
+
+  /** The user's assignments and, with indirect ones, those of the roles and orgs that it is assigned, marked indirect. */
+  private List<AssignmentMessage> assignments(UserTypeMessage user, boolean indirect) {
+    List<AssignmentMessage> assignments = new ArrayList<>(user.getAssignmentList());
+    for (AssignmentMessage assignment : indirect ? user.getAssignmentList() : List.<AssignmentMessage>of()) {
+      Message target = objects.get(assignment.getTargetRef().getOid());
+      if (target instanceof RoleTypeMessage || target instanceof OrgTypeMessage) {
+        for (Object inherited : Items.values(target, "assignment")) {
+          assignments.add(((AssignmentMessage) inherited).toBuilder().setIndirect(true).build());
+        }
+      }
+    }
+    return assignments;
+  }
+
   private UserTypeMessage modify(UserTypeMessage user, List<UserItemDeltaMessage> modifications) {
     Message changed = user;
     for (UserItemDeltaMessage delta : modifications) {
@@ -128,6 +203,77 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
     }
     objects.put(user.getOid(), changed);
     return (UserTypeMessage) changed;
+  }
+
+  @Override
+  public void getSelf(GetSelfRequest request, StreamObserver<GetSelfResponse> responseObserver) {
+    answer(responseObserver, () -> GetSelfResponse.newBuilder().setProfile(self()).build());
+  }
+
+  @Override
+  public void getSelfAssignment(GetSelfAssignmentRequest request,
+      StreamObserver<GetSelfAssignmentResponse> responseObserver) {
+    answer(responseObserver, () -> GetSelfAssignmentResponse.newBuilder()
+        .addAllAssignment(assignments(self(), request.getIncludeIndirect())).build());
+  }
+
+  @Override
+  public void modifyProfile(ModifyProfileRequest request, StreamObserver<ModifyProfileResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      modify(self(), request.getModificationsList());
+      return ModifyProfileResponse.getDefaultInstance();
+    });
+  }
+
+  @Override
+  public void updateCredential(UpdateCredentialRequest request, StreamObserver<UpdateCredentialResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      String oid = self().getOid();
+      if (!request.getOld().equals(passwords.getOrDefault(oid, "")) || request.getNew().isEmpty()) {
+        throw Items.invalid("the old password does not match, or the new one is empty");
+      }
+      passwords.put(oid, request.getNew());
+      return UpdateCredentialResponse.getDefaultInstance();
+    });
+  }
+
+  @Override
+  public void forceUpdateCredential(ForceUpdateCredentialRequest request,
+      StreamObserver<UpdateCredentialResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      passwords.put(self().getOid(), request.getNew());
+      return UpdateCredentialResponse.getDefaultInstance();
+    });
+  }
+
+  @Override
+  public void generateValue(GenerateValueRequest request, StreamObserver<GenerateValueResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      byte[] bytes = new byte[12];
+      random.nextBytes(bytes);
+      String value = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+      nonces.computeIfAbsent(self().getOid(), oid -> new HashSet<>()).add(value);
+      return GenerateValueResponse.newBuilder().setValue(value).build();
+    });
+  }
+
+  @Override
+  public void checkNonce(CheckNonceRequest request, StreamObserver<CheckNonceResponse> responseObserver) {
+    answer(responseObserver, () -> CheckNonceResponse.newBuilder()
+        .setValid(nonces.getOrDefault(self().getOid(), Set.of()).contains(request.getNonce())).build());
+  }
+
+  @Override
+  public void requestAssignments(RequestAssignmentsRequest request,
+      StreamObserver<RequestAssignmentsResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      List<UserTypeMessage> users = request.getOidsCount() == 0 ? List.of(self())
+          : request.getOidsList().stream().map(oid -> find(stored(UserTypeMessage.class), oid, "")).toList();
+      for (UserTypeMessage user : users) {
+        objects.put(user.getOid(), user.toBuilder().addAllAssignment(request.getAssignmentsList()).build());
+      }
+      return RequestAssignmentsResponse.getDefaultInstance();
+    });
   }
 
   @Override
