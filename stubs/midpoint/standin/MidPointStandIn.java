@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -34,7 +35,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import jp.ixrania.midpoint.grpc.AddObjectRequest;
 import jp.ixrania.midpoint.grpc.AddObjectResponse;
 import jp.ixrania.midpoint.grpc.AddOrgRequest;
 import jp.ixrania.midpoint.grpc.AddRoleRequest;
@@ -44,9 +47,17 @@ import jp.ixrania.midpoint.grpc.AddUserResponse;
 import jp.ixrania.midpoint.grpc.AssignmentMessage;
 import jp.ixrania.midpoint.grpc.CheckNonceRequest;
 import jp.ixrania.midpoint.grpc.CheckNonceResponse;
+import jp.ixrania.midpoint.grpc.DefaultObjectType;
+import jp.ixrania.midpoint.grpc.DeleteObjectRequest;
+import jp.ixrania.midpoint.grpc.DeleteObjectResponse;
+import jp.ixrania.midpoint.grpc.FilterEntryMessage;
 import jp.ixrania.midpoint.grpc.ForceUpdateCredentialRequest;
 import jp.ixrania.midpoint.grpc.GenerateValueRequest;
 import jp.ixrania.midpoint.grpc.GenerateValueResponse;
+import jp.ixrania.midpoint.grpc.GetLookupTableRequest;
+import jp.ixrania.midpoint.grpc.GetLookupTableResponse;
+import jp.ixrania.midpoint.grpc.GetObjectRequest;
+import jp.ixrania.midpoint.grpc.GetObjectResponse;
 import jp.ixrania.midpoint.grpc.GetOrgRequest;
 import jp.ixrania.midpoint.grpc.GetOrgResponse;
 import jp.ixrania.midpoint.grpc.GetRoleRequest;
@@ -55,18 +66,35 @@ import jp.ixrania.midpoint.grpc.GetSelfAssignmentRequest;
 import jp.ixrania.midpoint.grpc.GetSelfAssignmentResponse;
 import jp.ixrania.midpoint.grpc.GetSelfRequest;
 import jp.ixrania.midpoint.grpc.GetSelfResponse;
+import jp.ixrania.midpoint.grpc.GetSequenceCounterRequest;
+import jp.ixrania.midpoint.grpc.GetSequenceCounterResponse;
 import jp.ixrania.midpoint.grpc.GetServiceRequest;
 import jp.ixrania.midpoint.grpc.GetServiceResponse;
 import jp.ixrania.midpoint.grpc.GetUserRequest;
 import jp.ixrania.midpoint.grpc.GetUserResponse;
+import jp.ixrania.midpoint.grpc.ItemDeltaMessage;
+import jp.ixrania.midpoint.grpc.ModifyObjectRequest;
+import jp.ixrania.midpoint.grpc.ModifyObjectResponse;
 import jp.ixrania.midpoint.grpc.ModifyProfileRequest;
 import jp.ixrania.midpoint.grpc.ModifyProfileResponse;
 import jp.ixrania.midpoint.grpc.ModifyUserRequest;
 import jp.ixrania.midpoint.grpc.ModifyUserResponse;
+import jp.ixrania.midpoint.grpc.ObjectFilterMessage;
 import jp.ixrania.midpoint.grpc.OrgTypeMessage;
+import jp.ixrania.midpoint.grpc.PrismObjectMessage;
+import jp.ixrania.midpoint.grpc.PrismValueMessage;
+import jp.ixrania.midpoint.grpc.QNameMessage;
+import jp.ixrania.midpoint.grpc.QueryMessage;
+import jp.ixrania.midpoint.grpc.RecomputeObjectRequest;
+import jp.ixrania.midpoint.grpc.RecomputeObjectResponse;
+import jp.ixrania.midpoint.grpc.RelationalValueSearchQueryMessage;
 import jp.ixrania.midpoint.grpc.RequestAssignmentsRequest;
 import jp.ixrania.midpoint.grpc.RequestAssignmentsResponse;
 import jp.ixrania.midpoint.grpc.RoleTypeMessage;
+import jp.ixrania.midpoint.grpc.SearchAssignmentsRequest;
+import jp.ixrania.midpoint.grpc.SearchAssignmentsResponse;
+import jp.ixrania.midpoint.grpc.SearchObjectsRequest;
+import jp.ixrania.midpoint.grpc.SearchObjectsResponse;
 import jp.ixrania.midpoint.grpc.SearchOrgsResponse;
 import jp.ixrania.midpoint.grpc.SearchRequest;
 import jp.ixrania.midpoint.grpc.SearchRolesResponse;
@@ -126,17 +154,21 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
     return Status.NOT_FOUND.withDescription(what + " not found").asRuntimeException();
   }
 
-  /** Answers with what the work computes, one call at a time, or with the status it fails with. */
-  private synchronized <T> void answer(StreamObserver<T> observer, Supplier<T> work) {
-    T response;
+  /** Answers with the responses that the work computes, one call at a time, or with the status it fails with. */
+  private synchronized <T> void respond(StreamObserver<T> observer, Supplier<List<T>> work) {
+    List<T> responses;
     try {
-      response = work.get();
+      responses = work.get();
     } catch (StatusRuntimeException e) {
       observer.onError(e);
       return;
     }
-    observer.onNext(response);
+    responses.forEach(observer::onNext);
     observer.onCompleted();
+  }
+
+  private <T> void answer(StreamObserver<T> observer, Supplier<T> work) {
+    respond(observer, () -> List.of(work.get()));
   }
 
   private String add(boolean present, Message object) {
@@ -150,6 +182,23 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
 
   private <T extends Message> Stream<T> stored(Class<T> kind) {
     return objects.values().stream().filter(kind::isInstance).map(kind::cast);
+  }
+
+  /** The stored objects of the kind and of the type; ObjectType takes every type. */
+  private <T extends Message> Stream<T> stored(Class<T> kind, String type) {
+    return stored(kind).filter(object -> type.equals("ObjectType") || type.equals(typeOf(object)));
+  }
+
+  /** The type of a stored object: a prism object's type name, or its message's (UserTypeMessage: UserType). */
+  private static String typeOf(Message object) {
+    return object instanceof PrismObjectMessage prismObject ? prismObject.getTypeName().getLocalPart()
+        : object.getDescriptorForType().getName().replace("Message", "");
+  }
+
+  /** The type that a request names by its QName, or else by its DefaultObjectType (USER_TYPE: UserType). */
+  private static String type(boolean hasType, QNameMessage type, DefaultObjectType objectType) {
+    return hasType ? type.getLocalPart() : Arrays.stream(objectType.name().toLowerCase(Locale.ROOT).split("_"))
+        .map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
   }
 
   /** The candidate that the oid, or else the name, names. */
@@ -187,7 +236,11 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
     return assignments;
   }
 
-  private UserTypeMessage modify(UserTypeMessage user, List<UserItemDeltaMessage> modifications) {
+  private static List<Object> values(List<String> texts, List<PrismValueMessage> prismValues) {
+    return Stream.concat(texts.stream(), prismValues.stream().map(Items::value)).toList();
+  }
+
+  private void modify(UserTypeMessage user, List<UserItemDeltaMessage> modifications) {
     Message changed = user;
     for (UserItemDeltaMessage delta : modifications) {
       String path = switch (delta.getPathWrapperCase()) {
@@ -196,13 +249,11 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
         case USER_TYPE_PATH -> delta.getUserTypePath().name().substring(2).toLowerCase(Locale.ROOT);
         case PATHWRAPPER_NOT_SET -> throw Items.invalid("a modification without a path");
       };
-      changed = Items.modify(changed, path,
-          Stream.concat(delta.getValuesToReplaceList().stream(), delta.getPrismValuesToReplaceList().stream().map(Items::value)).toList(),
-          Stream.concat(delta.getValuesToAddList().stream(), delta.getPrismValuesToAddList().stream().map(Items::value)).toList(),
-          Stream.concat(delta.getValuesToDeleteList().stream(), delta.getPrismValuesToDeleteList().stream().map(Items::value)).toList());
+      changed = Items.modify(changed, path, values(delta.getValuesToReplaceList(), delta.getPrismValuesToReplaceList()),
+          values(delta.getValuesToAddList(), delta.getPrismValuesToAddList()),
+          values(delta.getValuesToDeleteList(), delta.getPrismValuesToDeleteList()));
     }
     objects.put(user.getOid(), changed);
-    return (UserTypeMessage) changed;
   }
 
   @Override
@@ -357,6 +408,134 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
     answer(responseObserver, () -> {
       Queries.Page<ServiceTypeMessage> page = Queries.search(stored(ServiceTypeMessage.class), request.getQuery());
       return SearchServicesResponse.newBuilder().setNumberOfAllResults(page.total()).addAllResults(page.items()).build();
+    });
+  }
+
+  @Override
+  public void addObject(AddObjectRequest request, StreamObserver<AddObjectResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      if (request.getObject().getValuesCount() == 0) {
+        throw Items.invalid("no object to add");
+      }
+      QNameMessage type = request.hasType() ? request.getType()
+          : QNameMessage.newBuilder().setLocalPart(type(false, request.getType(), request.getObjectType())).build();
+      return AddObjectResponse.newBuilder().setOid(add(true, PrismObjectMessage.newBuilder().setTypeName(type)
+          .putAllValue(request.getObject().getValues(0).getValueMap()).build())).build();
+    });
+  }
+
+  @Override
+  public void getObject(GetObjectRequest request, StreamObserver<GetObjectResponse> responseObserver) {
+    answer(responseObserver, () -> GetObjectResponse.newBuilder().setResult(find(stored(PrismObjectMessage.class,
+        type(request.hasType(), request.getType(), request.getObjectType())), request.getOid(), request.getName())).build());
+  }
+
+  @Override
+  public void modifyObject(ModifyObjectRequest request, StreamObserver<ModifyObjectResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      PrismObjectMessage object = find(stored(PrismObjectMessage.class,
+          type(request.hasType(), request.getType(), request.getObjectType())), request.getOid(), request.getName());
+      Message changed = object;
+      for (ItemDeltaMessage delta : request.getModificationsList()) {
+        String path = switch (delta.getPathWrapperCase()) {
+          case PATH -> delta.getPath();
+          case ITEM_PATH -> Items.path(delta.getItemPath());
+          case PATHWRAPPER_NOT_SET -> throw Items.invalid("a modification without a path");
+        };
+        changed = Items.modify(changed, path, values(List.of(), delta.getPrismValuesToReplaceList()),
+            values(List.of(), delta.getPrismValuesToAddList()), values(List.of(), delta.getPrismValuesToDeleteList()));
+      }
+      objects.put(object.getOid(), changed);
+      return ModifyObjectResponse.getDefaultInstance();
+    });
+  }
+
+  @Override
+  public void deleteObject(DeleteObjectRequest request, StreamObserver<DeleteObjectResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      objects.remove(Queries.oid(find(stored(Message.class,
+          type(request.hasType(), request.getType(), request.getObjectType())), request.getOid(), request.getName())));
+      return DeleteObjectResponse.getDefaultInstance();
+    });
+  }
+
+  /** Sets the object's roleMembershipRef, where it has one, to its assignments' targetRefs. */
+  @Override
+  public void recomputeObject(RecomputeObjectRequest request, StreamObserver<RecomputeObjectResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      Message object = find(stored(Message.class, type(request.hasType(), request.getType(), request.getObjectType())),
+          request.getOid(), request.getName());
+      if (Items.holds(object, "roleMembershipRef")) {
+        List<Object> targets = Items.values(object, "assignment").stream()
+            .flatMap(assignment -> Items.values((Message) assignment, "targetRef").stream()).toList();
+        objects.put(Queries.oid(object), Items.with(object, "roleMembershipRef", targets));
+      }
+      return RecomputeObjectResponse.getDefaultInstance();
+    });
+  }
+
+  private Queries.Page<PrismObjectMessage> searchObjects(SearchObjectsRequest request) {
+    return Queries.search(stored(PrismObjectMessage.class, type(request.hasType(), request.getType(), request.getObjectType())),
+        request.getQuery());
+  }
+
+  @Override
+  public void searchObjects(SearchObjectsRequest request, StreamObserver<SearchObjectsResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      Queries.Page<PrismObjectMessage> page = searchObjects(request);
+      return SearchObjectsResponse.newBuilder().setNumberOfAllResults(page.total()).addAllResults(page.items()).build();
+    });
+  }
+
+  @Override
+  public void searchObjectsAsStream(SearchObjectsRequest request, StreamObserver<SearchObjectsResponse> responseObserver) {
+    respond(responseObserver, () -> {
+      Queries.Page<PrismObjectMessage> page = searchObjects(request);
+      return page.items().stream()
+          .map(object -> SearchObjectsResponse.newBuilder().setNumberOfAllResults(page.total()).addResults(object).build())
+          .toList();
+    });
+  }
+
+  @Override
+  public void searchAssignments(SearchAssignmentsRequest request, StreamObserver<SearchAssignmentsResponse> responseObserver) {
+    answer(responseObserver, () -> SearchAssignmentsResponse.newBuilder().addAllAssignment(assignments(
+        find(stored(UserTypeMessage.class), request.getOid(), request.getName()), request.getIncludeIndirect())).build());
+  }
+
+  /** The lookup table with the rows whose column matches the search value by the search type, paged. */
+  @Override
+  public void getLookupTable(GetLookupTableRequest request, StreamObserver<GetLookupTableResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      PrismObjectMessage table = find(stored(PrismObjectMessage.class, "LookupTableType"), request.getOid(), request.getName());
+      RelationalValueSearchQueryMessage query = request.getRelationalValueSearchQuery();
+      FilterEntryMessage entry = FilterEntryMessage.newBuilder()
+          .setPath(query.getColumn().getLocalPart()).setValue(query.getSearchValue()).build();
+      ObjectFilterMessage.Builder filter = ObjectFilterMessage.newBuilder();
+      if (query.hasColumn()) {
+        switch (query.getSearchType()) {
+          case EXACT -> filter.setEq(entry);
+          case STARTS_WITH -> filter.setStartsWith(entry);
+          case SUBSTRING -> filter.setContains(entry);
+          default -> throw Items.invalid("an unknown search type");
+        }
+      }
+      Queries.Page<Message> rows = Queries.search(Items.values(table, "row").stream().map(Message.class::cast),
+          QueryMessage.newBuilder().setFilter(filter).setPaging(query.getPaging()).build());
+      return GetLookupTableResponse.newBuilder().setResult((PrismObjectMessage) Items.with(table, "row", rows.items())).build();
+    });
+  }
+
+  /** Answers the sequence's counter, 0 where it has none, and advances it. */
+  @Override
+  public void getSequenceCounter(GetSequenceCounterRequest request,
+      StreamObserver<GetSequenceCounterResponse> responseObserver) {
+    answer(responseObserver, () -> {
+      PrismObjectMessage sequence = find(stored(PrismObjectMessage.class, "SequenceType"), request.getOid(), request.getName());
+      List<Object> counter = Items.values(sequence, "counter");
+      long value = counter.isEmpty() ? 0 : Long.parseLong(Items.text(counter.get(0)));
+      objects.put(sequence.getOid(), Items.with(sequence, "counter", List.of(String.valueOf(value + 1))));
+      return GetSequenceCounterResponse.newBuilder().setResult(value).build();
     });
   }
 }
