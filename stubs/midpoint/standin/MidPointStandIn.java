@@ -145,7 +145,7 @@ public class MidPointStandIn extends SelfServiceResourceGrpc.SelfServiceResource
   }
 
   /** The port that the setting names: the system property midpoint.grpc.port, or MIDPOINT_GRPC_PORT. */
-  public static int port() {
+  private static int port() {
     String env = System.getenv("MIDPOINT_GRPC_PORT");
     return Integer.parseInt(System.getProperty("midpoint.grpc.port", env == null ? "6565" : env));
   }
