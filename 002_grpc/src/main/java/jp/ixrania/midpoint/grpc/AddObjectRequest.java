@@ -955,8 +955,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeWrapperCase_ == 2) {
           typeBuilder_.mergeFrom(value);
+        } else {
+          typeBuilder_.setMessage(value);
         }
-        typeBuilder_.setMessage(value);
       }
       typeWrapperCase_ = 2;
       return this;
