@@ -1613,8 +1613,9 @@ public final class ReferenceMessage extends
             } else {
                 if (typeWrapperCase_ == 2) {
                     typeBuilder_.mergeFrom(value);
+                } else {
+                    typeBuilder_.setMessage(value);
                 }
-                typeBuilder_.setMessage(value);
             }
             typeWrapperCase_ = 2;
             return this;
@@ -1835,8 +1836,9 @@ public final class ReferenceMessage extends
             } else {
                 if (relationWrapperCase_ == 4) {
                     relationBuilder_.mergeFrom(value);
+                } else {
+                    relationBuilder_.setMessage(value);
                 }
-                relationBuilder_.setMessage(value);
             }
             relationWrapperCase_ = 4;
             return this;
