@@ -1180,8 +1180,9 @@ public final class ModifyObjectRequest extends
             } else {
                 if (typeWrapperCase_ == 1) {
                     typeBuilder_.mergeFrom(value);
+                } else {
+                    typeBuilder_.setMessage(value);
                 }
-                typeBuilder_.setMessage(value);
             }
             typeWrapperCase_ = 1;
             return this;

@@ -910,8 +910,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (typeWrapperCase_ == 1) {
           typeBuilder_.mergeFrom(value);
+        } else {
+          typeBuilder_.setMessage(value);
         }
-        typeBuilder_.setMessage(value);
       }
       typeWrapperCase_ = 1;
       return this;
