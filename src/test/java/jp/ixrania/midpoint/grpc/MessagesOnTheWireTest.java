@@ -63,6 +63,32 @@ class MessagesOnTheWireTest {
     }
   }
 
+  @ParameterizedTest(name = "{0}")
+  @MethodSource("firstCommitMessages")
+  void mergingIntoAFieldBuilderKeepsWhatItHeld(String name) throws Exception {
+    Message.Builder empty = (Message.Builder) Class.forName("jp.ixrania.midpoint.grpc." + name).getMethod("newBuilder").invoke(null);
+    for (FieldDescriptor field : empty.getDescriptorForType().getFields()) {
+      if (field.isRepeated() || field.getJavaType() != FieldDescriptor.JavaType.MESSAGE) {
+        continue;
+      }
+      Message held = only(empty, field, 0);
+      Message incoming = only(empty, field, field.getMessageType().getFields().size() - 1);
+      Message.Builder builder = empty.clone().setField(field, held);
+      builder.getFieldBuilder(field);
+      builder.mergeFrom(empty.clone().setField(field, incoming).build());
+      assertEquals(held.toBuilder().mergeFrom(incoming).build(), builder.getField(field), name + "." + field.getName());
+    }
+  }
+
+  /** A value of the message field with only its field at the index set. */
+  private static Message only(Message.Builder builder, FieldDescriptor field, int index) {
+    Message.Builder part = builder.newBuilderForField(field);
+    fill(part, 0, 1);
+    FieldDescriptor kept = field.getMessageType().getFields().get(index);
+    field.getMessageType().getFields().stream().filter(other -> other != kept).forEach(part::clearField);
+    return part.build();
+  }
+
   private static void fill(Message.Builder builder, int variant, int depth) {
     for (FieldDescriptor field : builder.getDescriptorForType().getFields()) {
       if (!chosen(field, variant) || field.getJavaType() == FieldDescriptor.JavaType.MESSAGE && depth == 0) {
