@@ -45,7 +45,7 @@ import jp.ixrania.midpoint.grpc.SearchObjectsResponse;
 import jp.ixrania.midpoint.grpc.UserTypeMessage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8 and 9: generic objects, object search and assignments, lookup tables and sequences. */
+/** Generic objects, object search and assignments, lookup tables and sequences. */
 class GenericObjectsTest extends StandInTest {
 
   private static ItemMessage property(String... values) {

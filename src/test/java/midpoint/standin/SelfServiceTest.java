@@ -27,7 +27,7 @@ import jp.ixrania.midpoint.grpc.UserItemDeltaMessage;
 import jp.ixrania.midpoint.grpc.UserTypeMessage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: the user that the call names is self; its profile, assignments and credentials. */
+/** The user that the call names is self; its profile, assignments and credentials. */
 class SelfServiceTest extends StandInTest {
 
   private String addUser(String name) {

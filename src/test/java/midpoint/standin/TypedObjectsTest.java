@@ -42,7 +42,7 @@ import jp.ixrania.midpoint.grpc.UserItemDeltaMessage;
 import jp.ixrania.midpoint.grpc.UserTypeMessage;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 4: users; roles, orgs and services; the queries of their searches. */
+/** Users; roles, orgs and services; the queries of their searches. */
 class TypedObjectsTest extends StandInTest {
 
   private String addUser(UserTypeMessage.Builder user) {

@@ -16,7 +16,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** Job 1: every first-commit message class builds, writes, parses back equal and prints by reflection. */
+/** Every first-commit message class builds, writes, parses back equal and prints by reflection. */
 class MessagesOnTheWireTest {
 
   static Stream<String> firstCommitMessages() throws IOException {
