@@ -20,7 +20,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 class MessagesOnTheWireTest {
 
   static Stream<String> firstCommitMessages() throws IOException {
-    return Files.list(Path.of("001_grpc/src/main/java/jp/ixrania/midpoint/grpc"))
+    return Files.list(Path.of("src/main/java/jp/ixrania/midpoint/grpc"))
         .map(path -> path.getFileName().toString().replace(".java", ""))
         .filter(name -> !name.endsWith("OrBuilder") && !name.equals("SelfServiceResourceGrpc"))
         .sorted();
